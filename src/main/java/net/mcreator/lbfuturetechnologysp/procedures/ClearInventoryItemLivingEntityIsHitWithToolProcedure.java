@@ -1,0 +1,37 @@
+/*
+ * Runs the server command "clear" with the dependency entity as its command source. Because the
+ * command names no target, it acts on that source entity itself.
+ */
+package net.mcreator.lbfuturetechnologysp.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lbfuturetechnologysp.LbFutureTechnologySpMod;
+import net.mcreator.lbfuturetechnologysp.LbFutureTechnologySpModElements;
+import net.minecraft.entity.Entity;
+
+@LbFutureTechnologySpModElements.ModElement.Tag
+public class ClearInventoryItemLivingEntityIsHitWithToolProcedure extends LbFutureTechnologySpModElements.ModElement {
+	public ClearInventoryItemLivingEntityIsHitWithToolProcedure(LbFutureTechnologySpModElements instance) {
+		// Passes the shared elements instance and this element's fixed number to the ModElement
+		// base.
+		super(instance, 58);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning; a key present with a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LbFutureTechnologySpMod.LOGGER.warn("Failed to load dependency entity for procedure ClearInventoryItemLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// On a client-side world, or when no server is available, the guard below skips the
+		// command and nothing happens.
+		Entity entityRef = entity;
+		// runs the command server-side as the entity, with permission level 4
+		if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
+			entityRef.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entityRef.func_195051_bN().func_197031_a().func_197033_a(4), "clear");
+	}
+}
