@@ -58,7 +58,7 @@ public class FlameGunItem extends LbFutureTechnologySpModElements.ModElement {
 	 * tick with velocity. On clients it is created through the packet constructor of
 	 * ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflame_gun")
 					.setRegistryName("entitybulletflame_gun"));

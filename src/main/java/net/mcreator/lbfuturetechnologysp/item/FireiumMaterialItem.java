@@ -1,0 +1,25 @@
+/*
+ * A plain material item in the mod tab, registered as "fireium_material". It is the repair ingredient of the
+ * fireium tools and armour, which read the holder below when asked.
+ */
+package net.mcreator.lbfuturetechnologysp.item;
+
+import net.mcreator.lbfuturetechnologysp.LbFutureTechnologySpModElements;
+import net.mcreator.lbfuturetechnologysp.itemgroup.LuckyBlockFutureTechnologyTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LbFutureTechnologySpModElements.ModElement.Tag
+public class FireiumMaterialItem extends LbFutureTechnologySpModElements.ModElement {
+	@ObjectHolder("lb_future_technology_sp:fireium_material")
+	public static final Item block = null;
+
+	public FireiumMaterialItem(LbFutureTechnologySpModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)).setRegistryName("fireium_material"));
+	}
+}
