@@ -59,9 +59,10 @@ class ProcedureTest {
 	@Test
 	void lightSaberBreaksTheStoneRingOfThePlaneLookedAt() {
 		TestHost.mod();
-		// pitch, yaw, and the ring's eight offsets
+		// pitch, yaw, and the ring's eight offsets; a pitch of exactly 40 still picks an upright ring
 		Object[][] cases = {{50f, 0f, "1,0,0 -1,0,0 1,0,1 1,0,-1 -1,0,-1 -1,0,1 0,0,1 0,0,-1"},
 				{0f, 180f, "1,0,0 -1,0,0 1,1,0 1,-1,0 -1,-1,0 -1,1,0 0,1,0 0,-1,0"},
+				{40f, 0f, "1,0,0 -1,0,0 1,1,0 1,-1,0 -1,-1,0 -1,1,0 0,1,0 0,-1,0"},
 				{0f, 270f, "0,0,1 0,0,-1 0,1,1 0,-1,1 0,-1,-1 0,1,-1 0,1,0 0,-1,0"}};
 		for (Object[] plane : cases) {
 			World world = new World(false);

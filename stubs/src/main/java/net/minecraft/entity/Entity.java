@@ -25,10 +25,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public float getWidth() {
 		return type == null ? 0.6f : type.getWidth();
 	}

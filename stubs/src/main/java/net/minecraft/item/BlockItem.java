@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the state the block gives for this context beside the clicked face, using up one item. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext placement = new BlockItemUseContext(context);

@@ -11,10 +11,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getPath() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	/** Adds a stack of every registered item whose group is this tab. */

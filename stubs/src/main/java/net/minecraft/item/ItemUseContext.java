@@ -20,10 +20,6 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
 	public World getWorld() {
 		return player.field_70170_p;
 	}

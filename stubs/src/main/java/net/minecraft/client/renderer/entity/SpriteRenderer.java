@@ -12,8 +12,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		super(renderManager);
 		this.itemRenderer = itemRenderer;
 	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }
