@@ -5,6 +5,7 @@
  */
 package net.minecraft.entity.projectile;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -83,9 +84,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		Vec3d motion = getMotion();
 		int steps = Math.max(1, (int) Math.ceil(motion.length() / STEP));
+		List<Entity> entities = field_70170_p.getEntities();
 		for (int step = 1; step <= steps; step++) {
 			Vec3d point = start.add(motion.scale((double) step / steps));
-			for (Entity entity : field_70170_p.getEntities()) {
+			for (Entity entity : entities) {
 				if (entity != this && entity != shooter && entity instanceof LivingEntity && contains(entity, point)) {
 					onHit((LivingEntity) entity, motion.length());
 					return;
