@@ -98,8 +98,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private boolean solid = true;
 
 		private Properties(Material material) {
@@ -116,12 +114,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
+		/** Light, resistance and sound are not modelled. */
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

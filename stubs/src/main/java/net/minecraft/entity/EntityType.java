@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityType: the size, classification and factories of an entity. */
+/* Stand-in for Minecraft's EntityType: the size of an entity. Nothing here spawns entities from it, so its factories are not kept. */
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,15 +8,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final EntityClassification classification;
 	private final float width, height;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -34,18 +28,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -54,7 +40,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Client sync settings; the stand-in has no network and keeps none of them. */
+		/** Client sync settings and the client factory; the stand-in has no network and keeps none of them. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -68,7 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

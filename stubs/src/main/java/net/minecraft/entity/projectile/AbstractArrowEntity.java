@@ -25,8 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -51,8 +49,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		setMotion(new Vec3d(x, y, z).normalize().add(spread).scale(velocity));
 	}
 
+	/** Critical hits and knockback are not modelled. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -64,7 +62,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public Entity func_212360_k() {
