@@ -7,11 +7,11 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,6 +25,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.common.io.Resources;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -67,10 +69,7 @@ public class ModLoader {
 	}
 
 	private static void loadMod(URL toml) throws Exception {
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(readAll(in), "UTF-8");
-		}
+		String text = Resources.toString(toml, StandardCharsets.UTF_8);
 		Matcher matcher = MOD_ID.matcher(text);
 		if (!matcher.find())
 			throw new IllegalStateException(toml + " names no modId");
@@ -179,13 +178,5 @@ public class ModLoader {
 				values.put(name, value);
 			}
 		};
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 }
