@@ -10,14 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.annotation.ElementType;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.Type;
 
 import net.mcreator.lbfuturetechnologysp.block.LBFTAvatarBlock;
 import net.mcreator.lbfuturetechnologysp.item.*;
@@ -26,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.userdev.LaunchTesting;
@@ -130,11 +129,6 @@ class LoadTest {
 
 	private static List<ModFileScanData.AnnotationData> annotated(Class<?> annotation, ElementType target) {
 		TestHost.mod();
-		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
-		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("lb_future_technology_sp").getFile().getScanResult()
-				.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(annotation)) && data.getTargetType() == target)
-				found.add(data);
-		return found;
+		return ModLoader.annotated(ModList.get().getModFileById("lb_future_technology_sp").getFile().getScanResult(), annotation, target);
 	}
 }

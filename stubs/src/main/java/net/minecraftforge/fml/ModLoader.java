@@ -129,9 +129,10 @@ public class ModLoader {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation, ElementType target) {
-		return scan.getAnnotations().stream()
-				.filter(data -> data.getAnnotationType().equals(Type.getType(annotation)) && data.getTargetType() == target)
+	/** The annotations of that type on that kind of element in the scanned classes. */
+	public static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation, ElementType target) {
+		Type type = Type.getType(annotation);
+		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(type) && data.getTargetType() == target)
 				.collect(Collectors.toList());
 	}
 
