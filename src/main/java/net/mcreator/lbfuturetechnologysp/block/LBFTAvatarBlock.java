@@ -106,7 +106,7 @@ public class LBFTAvatarBlock extends LbFutureTechnologySpModElements.ModElement 
 			// Each branch moves the box one unit along its own axis. X adds 1 to the first and
 			// fourth numbers (1..17) and Y adds 1 to the second and fifth (1..17). Z instead runs
 			// the third pair from 15 down to -1 rather than 0..16.
-			switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+			switch (state.func_177229_b(AXIS)) {
 				case X:
 					return VoxelShapes.func_216384_a(func_208617_a(1, 0, 0, 17, 16, 16)).func_197751_a(offset.field_72450_a,
 							offset.field_72448_b, offset.field_72449_c);

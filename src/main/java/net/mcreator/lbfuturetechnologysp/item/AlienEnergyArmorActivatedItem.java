@@ -81,7 +81,7 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
 
          @Override
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          @Override

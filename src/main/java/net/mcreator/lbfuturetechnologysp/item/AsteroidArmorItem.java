@@ -72,13 +72,13 @@ public class AsteroidArmorItem extends LbFutureTechnologySpModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a one-item stack of AsteroidGemItem.block. That holder is read each time
 				// this method runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server-side code

@@ -53,7 +53,7 @@ public class AsteroidAxeItem extends LbFutureTechnologySpModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// AsteroidGemItem.block is read when the ingredient is requested, not when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)) {
 		}.setRegistryName("asteroid_axe"));

@@ -53,7 +53,7 @@ public class AsteroidHoeItem extends LbFutureTechnologySpModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The gem holder is read at call time, so it must already be filled when the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)) {
 		}.setRegistryName("asteroid_hoe"));

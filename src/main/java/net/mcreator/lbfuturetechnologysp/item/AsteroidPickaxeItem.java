@@ -52,7 +52,7 @@ public class AsteroidPickaxeItem extends LbFutureTechnologySpModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// AsteroidGemItem.block is looked up whenever this method runs.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)) {
 		}.setRegistryName("asteroid_pickaxe"));

@@ -51,7 +51,7 @@ public class AsteroidShovelItem extends LbFutureTechnologySpModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read at call time rather than when the tier is constructed.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)) {
 		}.setRegistryName("asteroid_shovel"));

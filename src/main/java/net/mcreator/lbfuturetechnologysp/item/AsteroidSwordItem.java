@@ -51,7 +51,7 @@ public class AsteroidSwordItem extends LbFutureTechnologySpModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// AsteroidGemItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)) {
 		}.setRegistryName("asteroid_sword"));

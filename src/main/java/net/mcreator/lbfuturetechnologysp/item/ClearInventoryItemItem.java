@@ -110,10 +110,10 @@ public class ClearInventoryItemItem extends LbFutureTechnologySpModElements.ModE
 				// keyed by the field_111210_e UUID, sits beside any inherited modifier under the
 				// same attribute name.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (-1), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 				// Adds 96 to field_188790_f by ADDITION, keyed by the field_185050_h UUID.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 96, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -73,7 +73,7 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks up the lasershootsfx sound by name in the Forge sound registry on every
 				// call.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("lb_future_technology_sp:lasershootsfx"));
 			}
 

@@ -71,7 +71,7 @@ public class ThoriplastiumArmorItem extends LbFutureTechnologySpModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The static field is read each time this runs, not when the material is made, so it

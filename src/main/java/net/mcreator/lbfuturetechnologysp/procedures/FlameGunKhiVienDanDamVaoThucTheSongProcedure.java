@@ -24,6 +24,6 @@ public class FlameGunKhiVienDanDamVaoThucTheSongProcedure extends LbFutureTechno
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

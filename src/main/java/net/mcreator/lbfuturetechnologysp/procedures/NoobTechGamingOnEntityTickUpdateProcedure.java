@@ -43,22 +43,22 @@ public class NoobTechGamingOnEntityTickUpdateProcedure extends LbFutureTechnolog
         // Each EffectInstance takes an effect, a duration in ticks and an amplifier. Every grant
         // repeats the instanceof test, and a non-living entity gets no effects at all.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (5), (int) (2)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 2));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (5), (int) (1)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (5), (int) (255)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 255));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (5), (int) (255)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 255));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (5), (int) (255)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 255));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (5), (int) (5)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 5));
         // This is the only effect lasting 10 ticks; the other six last 5.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (10), (int) (4)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 4));
         // The damage goes to sourceentity, not entity, and runs even when entity is not living. If
         // both keys hold the same entity, it receives the effects and is then hit.
-        sourceentity.func_70097_a(DamageSource.field_76377_j, (float) (100000000));
+        sourceentity.func_70097_a(DamageSource.field_76377_j, 100000000);
     }
 }

@@ -79,32 +79,32 @@ public class SupermanArmorHelmetTickEventProcedure extends LbFutureTechnologySpM
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, helm) < 1) {
 				// Level 30000 is added to each of the stacks read above; once every piece reports
 				// at least level 1, this block is skipped.
-				bots.func_77966_a(Enchantments.field_180310_c, (int) 30000);
-				pand.func_77966_a(Enchantments.field_180310_c, (int) 30000);
-				bod.func_77966_a(Enchantments.field_180310_c, (int) 30000);
-				helm.func_77966_a(Enchantments.field_180310_c, (int) 30000);
+				bots.func_77966_a(Enchantments.field_180310_c, 30000);
+				pand.func_77966_a(Enchantments.field_180310_c, 30000);
+				bod.func_77966_a(Enchantments.field_180310_c, 30000);
+				helm.func_77966_a(Enchantments.field_180310_c, 30000);
 			}
 			// Every effect here lasts 5 ticks, with the ambient and particle flags false. The
 			// amplifier counts from 0, so 2 means level 3. Because the duration is so short, the
 			// effects end about a quarter second after calls stop.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 5, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 5, 255, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 255, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 5, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 5, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 4, false, false));
 			// The mod's own FlightPotionEffect.potion is applied last, with the same 5-tick
 			// duration and hidden flags, at amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotionEffect.potion, 5, 1, false, false));
 		}
 	}
 }

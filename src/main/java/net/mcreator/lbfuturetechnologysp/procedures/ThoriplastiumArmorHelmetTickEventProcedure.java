@@ -62,11 +62,11 @@ public class ThoriplastiumArmorHelmetTickEventProcedure extends LbFutureTechnolo
 		// 4, level 5. Each effect lasts 5 ticks, with the ambient and particle flags false.
 		if (efl >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 5, (int) efl, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 5, (int) efl, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) efl, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, (int) efl, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 5, (int) efl, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, (int) efl, false, false));
 		}
 	}
 }
