@@ -122,9 +122,6 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
             // Only the helmet calls the inherited tick before its own work; the chestplate,
             // leggings and boots skip it.
             super.onArmorTick(itemstack, world, entity);
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             // The procedure takes its inputs as a map of named values; here the map carries only
             // the wearing player, under "entity".
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -148,9 +145,6 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             // Same tick body as the helmet's but without the super call.
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             AEAPTProcedure.executeProcedure($_dependencies);
@@ -170,9 +164,6 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             AEAPTProcedure.executeProcedure($_dependencies);
@@ -191,9 +182,6 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             AEAPTProcedure.executeProcedure($_dependencies);

@@ -123,9 +123,6 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
             // Of the four pieces, only the helmet runs the inherited tick before calling the
             // procedure.
             super.onArmorTick(itemstack, world, entity);
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             // The procedure receives a map of named inputs; it holds just the wearing player,
             // stored under the key "entity".
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -149,9 +146,6 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             // Chestplate tick: the helmet's tick body without the super call.
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             AlltechArmorEffectProcedure.executeProcedure($_dependencies);
@@ -170,9 +164,6 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             AlltechArmorEffectProcedure.executeProcedure($_dependencies);
@@ -192,9 +183,6 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             AlltechArmorEffectProcedure.executeProcedure($_dependencies);

@@ -108,9 +108,6 @@ public class AsteroidArmorItem extends LbFutureTechnologySpModElements.ModElemen
 				// Only the helmet runs the inherited ArmorItem tick before the procedure. The
 				// chestplate, leggings and boots skip that super call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the wearer is passed, under "entity". Every worn piece runs this hook on
 				// its own, so a full set calls the procedure four times per tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -128,9 +125,6 @@ public class AsteroidArmorItem extends LbFutureTechnologySpModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this tick goes straight to the procedure without calling
 				// super.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AsteriodArmorEffectProcedure.executeProcedure($_dependencies);
@@ -144,9 +138,6 @@ public class AsteroidArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AsteriodArmorEffectProcedure.executeProcedure($_dependencies);
@@ -162,9 +153,6 @@ public class AsteroidArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AsteriodArmorEffectProcedure.executeProcedure($_dependencies);

@@ -45,10 +45,6 @@ public class ClearInventoryItemItem extends LbFutureTechnologySpModElements.ModE
 				// always returns true. So retval is always true, and the damage is applied before
 				// the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The first LivingEntity parameter is the entity that was hit, not the attacker,
 				// and it is the one the procedure receives.

@@ -108,9 +108,6 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			// times per tick. Only the helmet calls super.onArmorTick before doing so.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call, and the player is its only entry, under
 					// "entity".
@@ -131,9 +128,6 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			// Same as the helmet's tick except there is no super.onArmorTick call. The leggings
 			// and boots below follow this same form.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -150,9 +144,6 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -169,9 +160,6 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -18,7 +18,6 @@ import net.mcreator.lbfuturetechnologysp.procedures.FlameGunKhiVienDanDamVaoThuc
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,9 +114,6 @@ public class FlameGunItem extends LbFutureTechnologySpModElements.ModElement {
 			// a tap fires the same shot as a long hold.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 2 gives a launch speed of 4 with no spread, damage 1 and no knockback; the
 				// item's random source only varies the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1, 0);
@@ -178,12 +174,6 @@ public class FlameGunItem extends LbFutureTechnologySpModElements.ModElement {
 			// After the parent's hit handling, lowers the hit entity's func_85035_bI count by one
 			// through func_85034_r.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the hit living entity goes into the map, under the key entity.
@@ -193,12 +183,6 @@ public class FlameGunItem extends LbFutureTechnologySpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the projectile removes itself in that same tick, so a
 			// shot that lands in a block does not linger.
 			if (this.field_70254_i) {

@@ -115,9 +115,6 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 				// The helmet calls the parent tick first. All four pieces run the same procedure,
 				// so a player in the full set triggers it once per worn piece per tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				// The procedure receives only the wearer, under the key entity; the stack and
 				// world are not passed.
@@ -141,9 +138,6 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -165,9 +159,6 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -189,9 +180,6 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

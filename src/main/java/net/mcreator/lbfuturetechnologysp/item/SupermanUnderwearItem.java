@@ -93,9 +93,6 @@ public class SupermanUnderwearItem extends LbFutureTechnologySpModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// On every armor tick, only the wearer is passed to the procedure, under the key
 				// entity.
 				Map $_dependencies = new HashMap<>();

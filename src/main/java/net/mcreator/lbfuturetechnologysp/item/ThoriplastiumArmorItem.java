@@ -105,9 +105,6 @@ public class ThoriplastiumArmorItem extends LbFutureTechnologySpModElements.ModE
 				// Only the helmet runs the base onArmorTick before the procedure; the other three
 				// pieces go straight to it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every tick and holds only the player, stored under the key
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -125,9 +122,6 @@ public class ThoriplastiumArmorItem extends LbFutureTechnologySpModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThoriplastiumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class ThoriplastiumArmorItem extends LbFutureTechnologySpModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThoriplastiumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -158,9 +149,6 @@ public class ThoriplastiumArmorItem extends LbFutureTechnologySpModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThoriplastiumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
