@@ -107,14 +107,10 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_";
-            String layer2 = layer1;
             // The suffix follows the slot argument, not this item's own slot. LEGS gives
             // "alien_energy_armor_activated__layer_2.png", and HEAD, CHEST or FEET give
             // "..._layer_1.png".
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override
@@ -135,11 +131,7 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_";
-            String layer2 = layer1;
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override
@@ -155,11 +147,7 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_";
-            String layer2 = layer1;
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override
@@ -173,11 +161,7 @@ public class AlienEnergyArmorActivatedItem extends LbFutureTechnologySpModElemen
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_";
-            String layer2 = layer1;
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/alien_energy_armor_activated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override

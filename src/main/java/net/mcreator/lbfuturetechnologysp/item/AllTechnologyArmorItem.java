@@ -108,14 +108,10 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/altech__layer_";
-            String layer2 = layer1;
             // The "2" or "1" comes from the slot argument. Example: a LEGS call yields
             // "altech__layer_2.png" under the armor texture folder, and any other slot yields
             // "altech__layer_1.png".
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/altech__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override
@@ -136,11 +132,7 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/altech__layer_";
-            String layer2 = layer1;
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/altech__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override
@@ -155,11 +147,7 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/altech__layer_";
-            String layer2 = layer1;
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/altech__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override
@@ -174,11 +162,7 @@ public class AllTechnologyArmorItem extends LbFutureTechnologySpModElements.ModE
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LuckyBlockFutureTechnologyTabItemGroup.tab)){
          @Override
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-            String layer1 = "lb_future_technology_sp:textures/models/armor/altech__layer_";
-            String layer2 = layer1;
-            layer2 += slot == EquipmentSlotType.LEGS ? "2" : "1";
-            layer2 += ".png";
-            return layer2;
+            return "lb_future_technology_sp:textures/models/armor/altech__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
 
          @Override

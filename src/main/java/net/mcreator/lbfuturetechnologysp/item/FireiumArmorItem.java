@@ -108,13 +108,11 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			// times per tick. Only the helmet calls super.onArmorTick before doing so.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				{
-					// A fresh map is built on every call, and the player is its only entry, under
-					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireiumArmorEffectProcedure.executeProcedure($_dependencies);
-				}
+				// A fresh map is built on every call, and the player is its only entry, under
+				// "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireiumArmorEffectProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fireium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -128,11 +126,9 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			// Same as the helmet's tick except there is no super.onArmorTick call. The leggings
 			// and boots below follow this same form.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireiumArmorEffectProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireiumArmorEffectProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fireium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -144,11 +140,9 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireiumArmorEffectProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireiumArmorEffectProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fireium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -160,11 +154,9 @@ public class FireiumArmorItem extends LbFutureTechnologySpModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireiumArmorEffectProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireiumArmorEffectProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fireium_armor_boots"));
 	}

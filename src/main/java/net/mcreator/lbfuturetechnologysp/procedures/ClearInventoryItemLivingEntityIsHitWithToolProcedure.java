@@ -28,10 +28,9 @@ public class ClearInventoryItemLivingEntityIsHitWithToolProcedure extends LbFutu
 		Entity entity = (Entity) dependencies.get("entity");
 		// On a client-side world, or when no server is available, the guard below skips the
 		// command and nothing happens.
-		Entity entityRef = entity;
 		// runs the command server-side as the entity, with permission level 4
-		if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-			entityRef.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entityRef.func_195051_bN().func_197031_a().func_197033_a(4), "clear");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear");
 	}
 }

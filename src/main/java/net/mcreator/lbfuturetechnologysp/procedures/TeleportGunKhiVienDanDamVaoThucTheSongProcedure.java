@@ -36,18 +36,15 @@ public class TeleportGunKhiVienDanDamVaoThucTheSongProcedure extends LbFutureTec
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		{
-			Entity _ent = sourceentity;
-			// Only the position is copied; the target entity is not moved, and the source keeps
-			// its own rotation.
-			_ent.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()));
-			// A server player also gets a call on field_71135_a with the same coordinates, its own
-			// field_70177_z and field_70125_A, and an empty set. This sets the position through
-			// that object as well as on the entity.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_()),
-						(entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		// Only the position is copied; the target entity is not moved, and the source keeps
+		// its own rotation.
+		sourceentity.func_70634_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		// A server player also gets a call on field_71135_a with the same coordinates, its own
+		// field_70177_z and field_70125_A, and an empty set. This sets the position through
+		// that object as well as on the entity.
+		if (sourceentity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) sourceentity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
+					entity.func_226281_cx_(), sourceentity.field_70177_z, sourceentity.field_70125_A, Collections.emptySet());
 		}
 	}
 }
