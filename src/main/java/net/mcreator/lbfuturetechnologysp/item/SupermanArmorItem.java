@@ -115,7 +115,7 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 				// The helmet calls the parent tick first. All four pieces run the same procedure,
 				// so a player in the full set triggers it once per worn piece per tick.
 				super.onArmorTick(itemstack, world, entity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the wearer, under the key entity; the stack and
 				// world are not passed.
 				$_dependencies.put("entity", entity);
@@ -138,7 +138,7 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -159,7 +159,7 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -180,7 +180,7 @@ public class SupermanArmorItem extends LbFutureTechnologySpModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}

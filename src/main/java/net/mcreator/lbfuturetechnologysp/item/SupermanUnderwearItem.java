@@ -95,7 +95,7 @@ public class SupermanUnderwearItem extends LbFutureTechnologySpModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// On every armor tick, only the wearer is passed to the procedure, under the key
 				// entity.
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupermanUnderwearLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
