@@ -37,10 +37,10 @@ public class SupermanArmorHelmetTickEventProcedure extends LbFutureTechnologySpM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack bots = ItemStack.field_190927_a;
-		ItemStack pand = ItemStack.field_190927_a;
-		ItemStack bod = ItemStack.field_190927_a;
-		ItemStack helm = ItemStack.field_190927_a;
+		ItemStack boots = ItemStack.field_190927_a;
+		ItemStack leggings = ItemStack.field_190927_a;
+		ItemStack chestplate = ItemStack.field_190927_a;
+		ItemStack helmet = ItemStack.field_190927_a;
 		// Armor slot indexes 0 to 3 are compared against boots, legs, body and helmet in that
 		// order, and all four must match. A non-living entity yields the empty stack, whose item
 		// matches none of the pieces, so nothing happens for it.
@@ -57,32 +57,32 @@ public class SupermanArmorHelmetTickEventProcedure extends LbFutureTechnologySpM
 										: ItemStack.field_190927_a).func_77973_b() == SupermanArmorItem.helmet)))) {
 			// The four stacks are read only after the full set is confirmed, so inside this block
 			// each variable holds a worn piece rather than the empty stack it started as.
-			bots = (entity instanceof LivingEntity)
+			boots = (entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a;
-			pand = (entity instanceof LivingEntity)
+			leggings = (entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a;
-			bod = (entity instanceof LivingEntity)
+			chestplate = (entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a;
-			helm = (entity instanceof LivingEntity)
+			helmet = (entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a;
 			// Any one piece below level 1 triggers the block, and then all four stacks receive the
 			// enchantment, not only the one that lacked it. Example: boots, legs and body at 30000
 			// and helmet at 0 make the condition true, and each of the four stacks gets the add
 			// call.
-			if ((EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, bots) < 1
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, pand) < 1
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, bod) < 1)
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, helm) < 1) {
+			if ((EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, boots) < 1
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, leggings) < 1
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, chestplate) < 1)
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, helmet) < 1) {
 				// Level 30000 is added to each of the stacks read above; once every piece reports
 				// at least level 1, this block is skipped.
-				bots.func_77966_a(Enchantments.field_180310_c, 30000);
-				pand.func_77966_a(Enchantments.field_180310_c, 30000);
-				bod.func_77966_a(Enchantments.field_180310_c, 30000);
-				helm.func_77966_a(Enchantments.field_180310_c, 30000);
+				boots.func_77966_a(Enchantments.field_180310_c, 30000);
+				leggings.func_77966_a(Enchantments.field_180310_c, 30000);
+				chestplate.func_77966_a(Enchantments.field_180310_c, 30000);
+				helmet.func_77966_a(Enchantments.field_180310_c, 30000);
 			}
 			// Every effect here lasts 5 ticks, with the ambient and particle flags false. The
 			// amplifier counts from 0, so 2 means level 3. Because the duration is so short, the

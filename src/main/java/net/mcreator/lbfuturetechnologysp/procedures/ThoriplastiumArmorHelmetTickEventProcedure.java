@@ -32,41 +32,41 @@ public class ThoriplastiumArmorHelmetTickEventProcedure extends LbFutureTechnolo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// efl counts the matching pieces, from 0 to 4; it is a double, but only whole steps of 1
+		// effectlv counts the matching pieces, from 0 to 4; it is a double, but only whole steps of 1
 		// are ever added.
-		double efl = 0;
+		double effectlv = 0;
 		// Any mix of pieces counts, since each slot adds independently. A non-living entity gets
 		// the empty stack for every slot and counts 0.
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a).func_77973_b() == ThoriplastiumArmorItem.boots) {
-			efl = efl + 1;
+			effectlv = effectlv + 1;
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 				: ItemStack.field_190927_a).func_77973_b() == ThoriplastiumArmorItem.legs) {
-			efl = efl + 1;
+			effectlv = effectlv + 1;
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a).func_77973_b() == ThoriplastiumArmorItem.body) {
-			efl = efl + 1;
+			effectlv = effectlv + 1;
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == ThoriplastiumArmorItem.helmet) {
-			efl = efl + 1;
+			effectlv = effectlv + 1;
 		}
 		// With no piece worn, nothing is applied. Otherwise the count becomes the amplifier: two
-		// pieces give efl 2, cast to amplifier 2, which is level 3, and a full set gives amplifier
+		// pieces give effectlv 2, cast to amplifier 2, which is level 3, and a full set gives amplifier
 		// 4, level 5. Each effect lasts 5 ticks, with the ambient and particle flags false.
-		if (efl >= 1) {
+		if (effectlv >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 5, (int) efl, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 5, (int) effectlv, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, (int) efl, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, (int) effectlv, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, (int) efl, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, (int) effectlv, false, false));
 		}
 	}
 }
