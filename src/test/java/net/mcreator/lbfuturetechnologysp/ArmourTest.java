@@ -1,4 +1,4 @@
-/* Jobs 6 to 12 and 19: armour worn by a ticking player, the flight effect, and the rules they rest on. */
+/* The armour sets worn by a ticking player, the flight effect, and the rules they rest on. */
 package net.mcreator.lbfuturetechnologysp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;

@@ -1,4 +1,4 @@
-/* Jobs 3 (avatar block), 4 (flame gun) and 5 (clear inventory item), used by a player as the game would. */
+/* The avatar block, the flame gun and the clear inventory item, used by a player as the game would. */
 package net.mcreator.lbfuturetechnologysp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;

@@ -1,4 +1,4 @@
-/* Job 1 (load), job 2 (creative tab) and job 13 (repair by each set's own material). */
+/* Loading the mod, its creative tab, and repair of each tool and armour piece by its own set's material. */
 package net.mcreator.lbfuturetechnologysp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;

@@ -1,4 +1,4 @@
-/* Jobs 14 to 18: the procedures called with their dependency maps, and the guard every procedure shares. */
+/* The procedures called with their dependency maps, and the guard every procedure shares. */
 package net.mcreator.lbfuturetechnologysp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
