@@ -141,12 +141,16 @@ class ItemsTest {
 		World world = new World(false);
 		LivingEntity shooter = TestHost.mob(world, 0, 0, 0);
 		LivingEntity target = TestHost.mob(world, 3, 0, 4);
-		FlameGunItem.ArrowCustomEntity shot = FlameGunItem.shoot(shooter, target);
-		Vec3d motion = shot.getMotion();
+		// each shot is spread at random, so the aim is read from the mean motion of many
+		Vec3d motion = Vec3d.ZERO;
+		for (int i = 0; i < 50; i++) {
+			FlameGunItem.ArrowCustomEntity shot = FlameGunItem.shoot(shooter, target);
+			assertTrue(world.getEntities().contains(shot));
+			motion = motion.add(shot.getMotion().scale(1 / 50.0));
+		}
 		assertEquals(4, motion.length(), 0.8);
 		assertTrue((motion.field_72450_a * 3 + motion.field_72449_c * 4) / 5 / motion.length() > 0.9);
-		assertTrue(world.getEntities().contains(shot));
-		assertEquals(1, world.playedSounds.size());
+		assertEquals(50, world.playedSounds.size());
 	}
 
 	@Test
